@@ -126,7 +126,7 @@ public class runtime extends ModuleBody {
                 case "text":
                     values[i] = String.valueOf(values[i]);
                     break;
-                case "number":
+                case "number": // a value of another kind fails the cast
                     values[i] = (Number) values[i];
                     break;
                 case "boolean":
