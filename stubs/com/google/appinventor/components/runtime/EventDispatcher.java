@@ -30,17 +30,14 @@ public class EventDispatcher {
     }
 
     /** Offers the event to each delegate under every name registered for it, then as a generic event. */
-    public static boolean dispatchEvent(Component component, String eventName, Object... args) {
-        boolean handled = false;
+    public static void dispatchEvent(Component component, String eventName, Object... args) {
         for (Map.Entry<HandlesEventDispatching, Map<String, Set<String>>> entry : new ArrayList<>(registrations.entrySet())) {
             HandlesEventDispatching delegate = entry.getKey();
-            boolean handledHere = false;
+            boolean handled = false;
             for (String componentName : new ArrayList<>(entry.getValue().getOrDefault(eventName, Set.of()))) {
-                handledHere |= delegate.dispatchEvent(component, componentName, eventName, args);
+                handled |= delegate.dispatchEvent(component, componentName, eventName, args);
             }
-            delegate.dispatchGenericEvent(component, eventName, !handledHere, args);
-            handled |= handledHere;
+            delegate.dispatchGenericEvent(component, eventName, !handled, args);
         }
-        return handled;
     }
 }

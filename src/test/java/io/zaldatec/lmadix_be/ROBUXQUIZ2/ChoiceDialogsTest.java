@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,9 +18,14 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChoiceDialogsTest {
-    static void choose(int button) {
-        dialogOnTop().getButton(button).performClick();
+    /** Clicks the view, then lets the main looper run what the click posted. */
+    static void click(View view) {
+        view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void choose(int button) {
+        click(dialogOnTop().getButton(button));
     }
 
     static void assertStarted(connect screen, String uri) {
@@ -44,8 +50,7 @@ public class ChoiceDialogsTest {
     public void connectNowShowsTheSponsorDialogWhoseOkOpensTheOffer() {
         connect screen = open();
         choose(AlertDialog.BUTTON_NEGATIVE);
-        layout(screen).getChildAt(6).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(layout(screen).getChildAt(6));
         AlertDialog dialog = dialogOnTop();
         assertEquals("Important !!!", shadowOf(dialog).getTitle().toString());
         assertEquals("Download One Of Our Sponsor's Apps To Start Generate ", shadowOf(dialog).getMessage().toString());
@@ -54,8 +59,7 @@ public class ChoiceDialogsTest {
         choose(AlertDialog.BUTTON_NEGATIVE);
         assertNull(shadowOf(screen).getNextStartedActivity());
 
-        layout(screen).getChildAt(6).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(layout(screen).getChildAt(6));
         choose(AlertDialog.BUTTON_POSITIVE);
         assertStarted(screen, "https://sponsor.example/offer");
     }

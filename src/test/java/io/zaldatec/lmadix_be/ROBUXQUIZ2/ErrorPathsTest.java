@@ -1,6 +1,7 @@
 package io.zaldatec.lmadix_be.ROBUXQUIZ2;
 
 import static io.zaldatec.lmadix_be.ROBUXQUIZ2.ChoiceDialogsTest.choose;
+import static io.zaldatec.lmadix_be.ROBUXQUIZ2.ChoiceDialogsTest.click;
 import static io.zaldatec.lmadix_be.ROBUXQUIZ2.ConnectLauncher.dialogOnTop;
 import static io.zaldatec.lmadix_be.ROBUXQUIZ2.ConnectLauncher.layout;
 import static io.zaldatec.lmadix_be.ROBUXQUIZ2.ConnectLauncher.open;
@@ -10,7 +11,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.os.Looper;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -54,14 +54,12 @@ public class ErrorPathsTest {
         connect screen = open();
         choose(AlertDialog.BUTTON_NEGATIVE);
         EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
-        layout(screen).getChildAt(6).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(layout(screen).getChildAt(6));
         choose(AlertDialog.BUTTON_NEGATIVE);
 
         // Were Ghost still registered, this tap would also run the missing handler Ghost$Click and fail.
         screen.addToFormEnvironment(misc.string$To$Symbol("Ghost"), screen.Button1);
-        layout(screen).getChildAt(6).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(layout(screen).getChildAt(6));
         assertEquals("Important !!!", shadowOf(dialogOnTop()).getTitle().toString());
     }
 }
