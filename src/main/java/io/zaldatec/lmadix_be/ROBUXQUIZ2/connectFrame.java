@@ -22,16 +22,14 @@ public class connectFrame extends ModuleBody {
                     this.form.androidLogForm(obj);
                     return Values.empty;
                 case 4:
-                    connect connect = this.form;
                     try {
-                        return connect.lookupInFormEnvironment((Symbol) obj);
+                        return this.form.lookupInFormEnvironment((Symbol) obj);
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
                 case 6:
-                    connect connect2 = this.form;
                     try {
-                        return connect2.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
+                        return this.form.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
                     }
@@ -123,24 +121,21 @@ public class connectFrame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3:
-                    connect connect = this.form;
                     try {
-                        connect.addToFormEnvironment((Symbol) obj, obj2);
+                        this.form.addToFormEnvironment((Symbol) obj, obj2);
                         return Values.empty;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
                 case 4:
-                    connect connect2 = this.form;
                     try {
-                        return connect2.lookupInFormEnvironment((Symbol) obj, obj2);
+                        return this.form.lookupInFormEnvironment((Symbol) obj, obj2);
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                     }
                 case 7:
-                    connect connect3 = this.form;
                     try {
-                        connect3.addToGlobalVarEnvironment((Symbol) obj, obj2);
+                        this.form.addToGlobalVarEnvironment((Symbol) obj, obj2);
                         return Values.empty;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
@@ -222,16 +217,15 @@ public class connectFrame extends ModuleBody {
                     this.form.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
                 case 14:
-                    connect connect = this.form;
                     try {
                         Component component = (Component) obj;
                         try {
-                            String str = (String) obj2;
+                            String componentName = (String) obj2;
                             try {
-                                String str2 = (String) obj3;
+                                String eventName = (String) obj3;
                                 try {
-                                    Object[] objArr = (Object[]) obj4;
-                                    return connect.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                                    Object[] args = (Object[]) obj4;
+                                    return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                                 } catch (ClassCastException e) {
                                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                                 }
@@ -245,16 +239,15 @@ public class connectFrame extends ModuleBody {
                         throw new WrongType(e4, "dispatchEvent", 1, obj);
                     }
                 case 15:
-                    connect connect2 = this.form;
                     try {
-                        Component component2 = (Component) obj;
+                        Component component = (Component) obj;
                         try {
-                            String str3 = (String) obj2;
+                            String eventName = (String) obj2;
                             try {
-                                boolean z = obj3 != Boolean.FALSE;
+                                boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                                 try {
-                                    Object[] objArr2 = (Object[]) obj4;
-                                    connect2.dispatchGenericEvent(component2, str3, z, objArr2);
+                                    Object[] args = (Object[]) obj4;
+                                    this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                                     return Values.empty;
                                 } catch (ClassCastException e5) {
                                     throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
@@ -320,13 +313,10 @@ public class connectFrame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (1 != 0) {
-                    callContext.value4 = obj4;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 4;
-                    return 0;
-                }
-                return -786428;
+                callContext.value4 = obj4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
             default:
                 return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
         }
