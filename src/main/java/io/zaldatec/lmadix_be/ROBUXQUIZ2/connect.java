@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -462,11 +461,9 @@ public class connect extends Form implements Runnable {
 
     public Object connect$Initialize() {
         runtime.setThisForm();
-        SimpleSymbol simpleSymbol = notifier1Name;
-        SimpleSymbol simpleSymbol2 = showChooseDialogName;
         Pair pair1 = LList.list1("Please Rate Us 5*");
         LList.chain4(pair1, "Rate This App", "Ok", "No", Boolean.FALSE);
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, pair1, showChooseDialogTypes);
+        return runtime.callComponentMethod(notifier1Name, showChooseDialogName, pair1, showChooseDialogTypes);
     }
 
     static Object initLabel1() {
@@ -555,17 +552,14 @@ public class connect extends Form implements Runnable {
 
     public Object Button1$Click() {
         runtime.setThisForm();
-        SimpleSymbol simpleSymbol = notifier2Name;
-        SimpleSymbol simpleSymbol2 = showChooseDialogName;
         Pair pair1 = LList.list1("Download One Of Our Sponsor's Apps To Start Generate ");
         LList.chain4(pair1, "Important !!!", "Ok", "No", Boolean.FALSE);
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, pair1, button1ClickTypes);
+        return runtime.callComponentMethod(notifier2Name, showChooseDialogName, pair1, button1ClickTypes);
     }
 
     public Object Notifier1$AfterChoosing(Object obj) {
         Object sanitizedChoice = runtime.sanitizeComponentData(obj);
         runtime.setThisForm();
-        ModuleMethod yailEqualQuestion = runtime.yail$Mnequal$Qu;
         if (sanitizedChoice instanceof Package) {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
@@ -574,7 +568,7 @@ public class connect extends Form implements Runnable {
             FString message = strings.stringAppend(objArr);
             sanitizedChoice = runtime.signalRuntimeError(message, "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(yailEqualQuestion, LList.list2(sanitizedChoice, "Ok"), notifier1ChoiceTypes, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Ok"), notifier1ChoiceTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(activityStarter1Name, actionProp, "android.intent.action.VIEW", textType);
             runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriProp, "market://details?id=com.quiz.getrbx.trivia", textType);
             return runtime.callComponentMethod(activityStarter1Name, startActivityMethod, LList.Empty, LList.Empty);
@@ -585,7 +579,6 @@ public class connect extends Form implements Runnable {
     public Object Notifier2$AfterChoosing(Object obj) {
         Object sanitizedChoice = runtime.sanitizeComponentData(obj);
         runtime.setThisForm();
-        ModuleMethod yailEqualQuestion = runtime.yail$Mnequal$Qu;
         if (sanitizedChoice instanceof Package) {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
@@ -594,7 +587,7 @@ public class connect extends Form implements Runnable {
             FString message = strings.stringAppend(objArr);
             sanitizedChoice = runtime.signalRuntimeError(message, "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(yailEqualQuestion, LList.list2(sanitizedChoice, "Ok"), notifier2ChoiceTypes, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Ok"), notifier2ChoiceTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(activityStarter1Name, actionProp, "android.intent.action.VIEW", textType);
             runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriProp, "https://sponsor.example/offer", textType);
             return runtime.callComponentMethod(activityStarter1Name, startActivityMethod, LList.Empty, LList.Empty);
@@ -620,12 +613,8 @@ public class connect extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        boolean z = this.formEnvironment != null;
-        boolean z2 = z;
-        if (z) {
-            z2 = this.formEnvironment.isBound(symbol);
-        }
-        return z2 ? this.formEnvironment.get(symbol) : obj;
+        boolean bound = this.formEnvironment != null && this.formEnvironment.isBound(symbol);
+        return bound ? this.formEnvironment.get(symbol) : obj;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -664,8 +653,8 @@ public class connect extends Form implements Runnable {
 
     public void processException(Object obj) {
         try {
-            Object message;
-            RuntimeErrorAlert.alert(this, (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, getMessageName))) == null ? null : message.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, getMessageName));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -686,8 +675,7 @@ public class connect extends Form implements Runnable {
                 return true;
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean z = this == component;
-                if (z ? IsEqual.apply(str2, "PermissionNeeded") : z) {
+                if (this == component && IsEqual.apply(str2, "PermissionNeeded")) {
                     processException(e);
                     return false;
                 }
@@ -716,8 +704,7 @@ public class connect extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean z2 = this == component;
-                if (z2 ? !IsEqual.apply(str, "PermissionNeeded") : !z2) {
+                if (this != component || !IsEqual.apply(str, "PermissionNeeded")) {
                     PermissionDenied(component, str, e.getPermissionNeeded());
                 } else {
                     processException(e);
@@ -858,8 +845,6 @@ public class connect extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] objArr) {
         try {
             LList symbols = LList.makeList(objArr, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList lList = LList.Empty;
             Object o = symbols;
             while (o != LList.Empty) {
@@ -879,7 +864,7 @@ public class connect extends Form implements Runnable {
                 }
                 lList = Pair.make(misc.symbol$To$String(symbol), lList);
             }
-            Object appended = apply.apply2(stringAppend, LList.reverseInPlace(lList));
+            Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(lList));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) appended;
