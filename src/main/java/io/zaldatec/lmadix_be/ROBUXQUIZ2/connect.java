@@ -557,8 +557,8 @@ public class connect extends Form implements Runnable {
         return runtime.callComponentMethod(notifier2Name, showChooseDialogName, pair1, button1ClickTypes);
     }
 
-    public Object Notifier1$AfterChoosing(Object obj) {
-        Object sanitizedChoice = runtime.sanitizeComponentData(obj);
+    public Object Notifier1$AfterChoosing(Object choice) {
+        Object sanitizedChoice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
         if (sanitizedChoice instanceof Package) {
             Object[] objArr = new Object[3];
@@ -576,8 +576,8 @@ public class connect extends Form implements Runnable {
         return Values.empty;
     }
 
-    public Object Notifier2$AfterChoosing(Object obj) {
-        Object sanitizedChoice = runtime.sanitizeComponentData(obj);
+    public Object Notifier2$AfterChoosing(Object choice) {
+        Object sanitizedChoice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
         if (sanitizedChoice instanceof Package) {
             Object[] objArr = new Object[3];
@@ -599,87 +599,87 @@ public class connect extends Form implements Runnable {
         return obj.getClass().getSimpleName();
     }
 
-    public void androidLogForm(Object obj) {
+    public void androidLogForm(Object message) {
     }
 
-    public void addToFormEnvironment(Symbol symbol, Object obj) {
+    public void addToFormEnvironment(Symbol symbol, Object value) {
         Object[] objArr = new Object[4];
         objArr[0] = "Adding ~A to env ~A with value ~A";
         objArr[1] = symbol;
         objArr[2] = this.formEnvironment;
-        objArr[3] = obj;
+        objArr[3] = value;
         androidLogForm(Format.formatToString(0, objArr));
-        this.formEnvironment.put(symbol, obj);
+        this.formEnvironment.put(symbol, value);
     }
 
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         boolean bound = this.formEnvironment != null && this.formEnvironment.isBound(symbol);
-        return bound ? this.formEnvironment.get(symbol) : obj;
+        return bound ? this.formEnvironment.get(symbol) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
         return this.formEnvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
         Object[] objArr = new Object[4];
         objArr[0] = "Adding ~A to env ~A with value ~A";
         objArr[1] = symbol;
         objArr[2] = this.globalVarEnvironment;
-        objArr[3] = obj;
+        objArr[3] = value;
         androidLogForm(Format.formatToString(0, objArr));
-        this.globalVarEnvironment.put(symbol, obj);
+        this.globalVarEnvironment.put(symbol, value);
     }
 
-    public void addToEvents(Object obj, Object obj2) {
-        this.eventsToRegister = lists.cons(lists.cons(obj, obj2), this.eventsToRegister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
     }
 
-    public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-        this.componentsToCreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.componentsToCreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.componentsToCreate);
     }
 
-    public void addToGlobalVars(Object obj, Object obj2) {
-        this.globalVarsToCreate = lists.cons(LList.list2(obj, obj2), this.globalVarsToCreate);
+    public void addToGlobalVars(Object varName, Object valueThunk) {
+        this.globalVarsToCreate = lists.cons(LList.list2(varName, valueThunk), this.globalVarsToCreate);
     }
 
-    public void addToFormDoAfterCreation(Object obj) {
-        this.formDoAfterCreation = lists.cons(obj, this.formDoAfterCreation);
+    public void addToFormDoAfterCreation(Object promise) {
+        this.formDoAfterCreation = lists.cons(promise, this.formDoAfterCreation);
     }
 
-    public void sendError(Object obj) {
-        RetValManager.sendError(obj == null ? null : obj.toString());
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
-    public void processException(Object obj) {
+    public void processException(Object exception) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, getMessageName));
-            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageName));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
         }
     }
 
     @Override
-    public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(str);
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
         if (!isBoundInFormEnvironment(registeredObject)) {
-            EventDispatcher.unregisterEventForDelegation(this, str, str2);
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
         } else if (lookupInFormEnvironment(registeredObject) != component) {
             return false;
         } else {
-            Object lookupHandler = lookupHandler(str, str2);
+            Object handler = lookupHandler(componentName, eventName);
             try {
-                Scheme.apply.apply2(lookupHandler, LList.makeList(objArr, 0));
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 return true;
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == component && IsEqual.apply(str2, "PermissionNeeded")) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                     return false;
                 }
-                PermissionDenied(component, str2, e.getPermissionNeeded());
+                PermissionDenied(component, eventName, e.getPermissionNeeded());
                 return false;
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
@@ -691,21 +691,21 @@ public class connect extends Form implements Runnable {
     }
 
     @Override
-    public void dispatchGenericEvent(Component component, String str, boolean z, Object[] objArr) {
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         Object[] objArr2 = new Object[4];
         objArr2[0] = "any$";
         objArr2[1] = getSimpleName(component);
         objArr2[2] = "$";
-        objArr2[3] = str;
+        objArr2[3] = eventName;
         SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(objArr2));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         if (handler != Boolean.FALSE) {
             try {
-                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this != component || !IsEqual.apply(str, "PermissionNeeded")) {
-                    PermissionDenied(component, str, e.getPermissionNeeded());
+                if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
                 }
@@ -717,8 +717,8 @@ public class connect extends Form implements Runnable {
         }
     }
 
-    public Object lookupHandler(Object obj, Object obj2) {
-        String fullEventName = EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), obj2 == null ? null : obj2.toString());
+    public Object lookupHandler(Object componentName, Object eventName) {
+        String fullEventName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
         return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
     }
 
