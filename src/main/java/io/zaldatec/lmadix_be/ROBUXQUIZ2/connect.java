@@ -748,10 +748,10 @@ public class connect extends Form implements Runnable {
                 EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
             }
             try {
-                LList reverse = lists.reverse(this.componentsToCreate);
+                LList components = lists.reverse(this.componentsToCreate);
                 addToGlobalVars(nullValueName, nullValueThunk);
                 Pair pair2;
-                for (Object obj2 = reverse; obj2 != LList.Empty; obj2 = pair2.getCdr()) {
+                for (Object obj2 = components; obj2 != LList.Empty; obj2 = pair2.getCdr()) {
                     try {
                         pair2 = (Pair) obj2;
                     } catch (ClassCastException e5) {
@@ -759,7 +759,6 @@ public class connect extends Form implements Runnable {
                     }
                     Object componentInfo = pair2.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -779,9 +778,9 @@ public class connect extends Form implements Runnable {
                     }
                     addToFormEnvironment(componentSymbol, componentObject);
                 }
-                LList reverse2 = lists.reverse(this.globalVarsToCreate);
+                LList globalVars = lists.reverse(this.globalVarsToCreate);
                 Pair pair3;
-                for (Object obj3 = reverse2; obj3 != LList.Empty; obj3 = pair3.getCdr()) {
+                for (Object obj3 = globalVars; obj3 != LList.Empty; obj3 = pair3.getCdr()) {
                     try {
                         pair3 = (Pair) obj3;
                     } catch (ClassCastException e7) {
@@ -799,30 +798,29 @@ public class connect extends Form implements Runnable {
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                 }
                 Pair pair4;
-                for (Object reverse3 = lists.reverse(this.formDoAfterCreation); reverse3 != LList.Empty; reverse3 = pair4.getCdr()) {
+                for (Object o = lists.reverse(this.formDoAfterCreation); o != LList.Empty; o = pair4.getCdr()) {
                     try {
-                        pair4 = (Pair) reverse3;
+                        pair4 = (Pair) o;
                     } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "arg0", -2, reverse3);
+                        throw new WrongType(e8, "arg0", -2, o);
                     }
                     misc.force(pair4.getCar());
                 }
                 Pair pair5;
-                for (Object obj4 = reverse; obj4 != LList.Empty; obj4 = pair5.getCdr()) {
+                for (Object obj4 = components; obj4 != LList.Empty; obj4 = pair5.getCdr()) {
                     try {
                         pair5 = (Pair) obj4;
                     } catch (ClassCastException e9) {
                         throw new WrongType(e9, "arg0", -2, obj4);
                     }
                     Object componentInfo = pair5.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
                 Pair pair6;
-                for (Object obj5 = reverse; obj5 != LList.Empty; obj5 = pair6.getCdr()) {
+                for (Object obj5 = components; obj5 != LList.Empty; obj5 = pair6.getCdr()) {
                     try {
                         pair6 = (Pair) obj5;
                     } catch (ClassCastException e10) {
@@ -830,7 +828,6 @@ public class connect extends Form implements Runnable {
                     }
                     Object componentInfo = pair6.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
