@@ -639,8 +639,8 @@ public class connect extends Form implements Runnable {
         this.componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.componentsToCreate);
     }
 
-    public void addToGlobalVars(Object varName, Object valueThunk) {
-        this.globalVarsToCreate = lists.cons(LList.list2(varName, valueThunk), this.globalVarsToCreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        this.globalVarsToCreate = lists.cons(LList.list2(var, valThunk), this.globalVarsToCreate);
     }
 
     public void addToFormDoAfterCreation(Object promise) {
